@@ -123,8 +123,6 @@ public void AudioStart( String src, String expr, String fetchtimeout, String fet
 	if (src!=null) sb.append(" src=\""+src+"\"");
 	else if (expr!=null) sb.append(" expr=\""+expr+"\"");
 	else sb.append("<!-- VXML Error! Audio. Need to pass \"src\" or \"expr\"... --> ");
-	//source
-	if (expr !=null) sb.append(expr);
 	//optionals
 	if (fetchtimeout!=null) sb.append(" fetchtimeout=\""+fetchtimeout+"\"" );
 	if (fetchhint!=null) sb.append(" fetchhint=\""+fetchhint+"\"" );

@@ -188,7 +188,6 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
         else if (expr != null) sb.append(" expr=\""+expr+"\"");
         else sb.append("<!-- VXML Error! Audio. Need to pass \"src\" or \"expr\"... --> ");
         
-        if (expr != null) sb.append(expr);
         if (fetchtimeout != null) sb.append(" fetchtimeout=\""+fetchtimeout+"\"");
         if (fetchhint != null) sb.append(" fetchhint=\""+fetchhint+"\"");
         if (maxage != null) sb.append(" maxage=\""+maxage+"\"");
@@ -253,7 +252,7 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
     
     
     /**
-     * The tag is closed here with "/>", so no inline rules can follow inside this element.
+     * The tag is left open so inline rules can follow; close it with GrammarEnd.
      */
     public void GrammarStart(String src, String type, String scope, 
             String version, String root, String xmlns, 
@@ -267,7 +266,7 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
         if (xmlns !=null) sb.append(" xmlns=\""+xmlns+"\"");
         if (fetchint != null) sb.append(" fetchint=\"" + fetchint + "\"");
         if (fetchtimeout != null) sb.append(" fetchtimeout=\""+fetchtimeout+"\"");
-        sb.append("/>\n");
+        sb.append(">\n");
     }    
     
     public void GrammarEnd() {
@@ -743,6 +742,6 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
             String SIPDisconnectCode, String UUI
             ) {
         /* delegates to the inherited nine-argument form */
-        TransferStart(maxtime, connectwhen, cond, analysis, destexpr, aai, type, transferaudio, SIPDisconnectCode);
+        TransferStart(name, analysis, bridge, type, connecttimeout, connectwhen, destexpr, transferaudio, signalvar);
     }
 }
