@@ -46,10 +46,8 @@ public class VXMLExtensionGVP extends VXMLExtensionCommon {
     if (fetchhint != null) { sb.append(" fetchhint=\"" + fetchhint + "\""); }
     if (maxage != null) { sb.append(" maxage=\"" + maxage + "\""); }
     if (maxstale != null) { sb.append(" maxstale=\"" + maxstale + "\""); }
-    // These two attributes are written with a gvp_ underscore form, not with the gvp: prefix used
-    // by the other methods in this class.
-    if (gvpLengthExpr != null) { sb.append(" gvp_lengthexpr=\"" + gvpLengthExpr + "\""); }
-    if (gvpOffsetExpr != null) { sb.append(" gvp_offserexpr=\"" + gvpOffsetExpr + "\""); }
+    if (gvpLengthExpr != null) { sb.append(" gvp:lengthexpr=\"" + gvpLengthExpr + "\""); }
+    if (gvpOffsetExpr != null) { sb.append(" gvp:offsetexpr=\"" + gvpOffsetExpr + "\""); }
     sb.append(">\n");
   }
   
@@ -164,7 +162,7 @@ public class VXMLExtensionGVP extends VXMLExtensionCommon {
     // The fetch-audio timing attributes carry the gvp: prefix. Plain fetchaudio above does not.
     if (fetchaudiodelay != null) { sb.append(" gvp:fetchaudiodelay=\"" + fetchaudiodelay + "\""); }
     if (fetchaudiominimum != null) { sb.append(" gvp:fetchaudiominimum=\"" + fetchaudiominimum + "\""); }
-    sb.append(">\n");
+    sb.append("/>\n");
   }
   
    @Override
@@ -253,7 +251,7 @@ public class VXMLExtensionGVP extends VXMLExtensionCommon {
   @Override
   public void ErrorStart() { ErrorStart(null, null); }
   @Override
-  public void ErrorStart(String cond) { ErrorStart(null, cond); }
+  public void ErrorStart(String cond) { ErrorStart(cond, null); }
   /**
    * The first argument is discarded. Only cond and count reach the output.
    */
@@ -753,7 +751,7 @@ public class VXMLExtensionGVP extends VXMLExtensionCommon {
   @Override
   public void VxmlStart(String application, String version, String lang) { VxmlStart(application, version, lang, null, null, null); }
   @Override
-  public void VxmlStart(String application, String version, String lang, String base) { VxmlStart(application, version, lang, null, null, null); }
+  public void VxmlStart(String application, String version, String lang, String base) { VxmlStart(application, version, lang, base, null, null); }
   /**
    * This five-argument form takes xmlns and xmlnsGvp before lang, unlike the six-argument form.
    * Every parameter is a String, so passing them in the wrong order compiles and silently swaps
