@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -79,6 +80,30 @@ public class GvpBuilderTest {
 		assertEquals("retries==2", error.getAttribute("cond"));
 		assertFalse(error.hasAttribute("count"));
 		assertEquals("pin", Xml.first(doc, "submit").getAttribute("namelist"));
+	}
+
+	private static Element root(Consumer<VXML> start) throws Exception {
+		VXML v = new VXML();
+		start.accept(v);
+		v.VxmlEnd();
+		return Xml.parse(v.toString()).getDocumentElement();
+	}
+
+	@Test
+	public void everyVxmlStartOverloadDeclaresTheNamespaces() throws Exception {
+		Element plain = root(v -> v.VxmlStart());
+		assertEquals("2.1", plain.getAttribute("version"));
+		assertEquals("en-US", plain.getAttribute("xml:lang"));
+		assertFalse(plain.hasAttribute("application") || plain.hasAttribute("base"));
+		assertEquals("a.vxml", root(v -> v.VxmlStart("a.vxml")).getAttribute("application"));
+		assertEquals("2.0", root(v -> v.VxmlStart(null, "2.0")).getAttribute("version"));
+		assertEquals("de-DE", root(v -> v.VxmlStart(null, null, "de-DE")).getAttribute("xml:lang"));
+		Element five = root(v -> v.VxmlStart(null, null, "urn:v", "urn:g", "fi-FI"));
+		assertEquals("urn:g", five.getAttribute("xmlns:gvp"));
+		assertEquals("fi-FI", five.getAttribute("xml:lang"));
+		Element six = root(v -> v.VxmlStart(null, null, null, "http://h/", "urn:v", "urn:g"));
+		assertEquals("urn:v", six.getAttribute("xmlns"));
+		assertEquals("http://h/", six.getAttribute("base"));
 	}
 
 	@Test
