@@ -32,6 +32,7 @@ public class GvpBuilderTest {
 		v.BlockStart("intro");
 		v.Prompt("Welcome");
 		v.Audio("hello.wav");
+		v.Audio("bye.wav", "Bye", "prefetch", "5s", "60", null);
 		v.BlockEnd();
 		v.FieldStart("pin", "digits");
 		v.Grammar("pin.grxml");
@@ -75,7 +76,11 @@ public class GvpBuilderTest {
 		assertEquals("digits", Xml.first(doc, "field").getAttribute("type"));
 		assertEquals("maxout", Xml.first(doc, "catch").getAttribute("event"));
 		assertEquals("session.connection.aai", Xml.first(doc, "assign").getAttribute("expr"));
-		assertEquals(Arrays.asList("hello.wav", "askpin.wav"), Xml.values(doc, "audio", "src"));
+		assertEquals(Arrays.asList("hello.wav", "bye.wav", "askpin.wav"), Xml.values(doc, "audio", "src"));
+		Element bye = (Element) doc.getElementsByTagName("audio").item(1);
+		assertEquals("prefetch", bye.getAttribute("fetchhint"));
+		assertEquals("5s", bye.getAttribute("fetchtimeout"));
+		assertEquals("60", bye.getAttribute("maxage"));
 		Element error = Xml.first(doc, "error");
 		assertEquals("retries==2", error.getAttribute("cond"));
 		assertFalse(error.hasAttribute("count"));
@@ -141,8 +146,8 @@ public class GvpBuilderTest {
 		v.LinkEnd();
 		v.FieldStart(null, null, null, "pin", null, "digits", null, "true", null, null, null, null, null);
 		v.FieldEnd();
-		v.TransferStart(null, null, "true", null, "20s", "tel:123", null, null, null, "t", null, "bridge",
-				"true", null, "answered", null, null, null, null, "sig", null);
+		v.TransferStart("beep.wav", null, "true", null, "20s", "tel:123", null, "sip:1", null, "t", null, "bridge",
+				"true", null, "answered", null, null, "d1", null, "sig", "ring.wav");
 		v.TransferEnd();
 		v.FormEnd();
 		v.VxmlEnd();
@@ -175,6 +180,10 @@ public class GvpBuilderTest {
 		Element transfer = Xml.first(doc, "transfer");
 		assertEquals("answered", transfer.getAttribute("gvp:connectwhen"));
 		assertEquals("sig", transfer.getAttribute("gvp:signalvar"));
+		assertEquals("beep.wav", transfer.getAttribute("audio"));
+		assertEquals("sip:1", transfer.getAttribute("gvp:dest"));
+		assertEquals("d1", transfer.getAttribute("gvp:dialogid"));
+		assertEquals("ring.wav", transfer.getAttribute("gvp:transferaudio"));
 	}
 
 	@Test

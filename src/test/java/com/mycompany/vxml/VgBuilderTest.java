@@ -25,7 +25,7 @@ public class VgBuilderTest {
 		v.RecordStart("msg", "true", "30s", "2s", "#", "audio/wav");
 		v.RecordEnd();
 		v.FieldStart("choice");
-		v.GrammarStart(null, "application/srgs+xml", null, "1.0", "r", "http://www.w3.org/2001/06/grammar", null, null);
+		v.GrammarStart(null, "application/srgs+xml", null, "1.0", "r", "http://www.w3.org/2001/06/grammar", "safe", null);
 		v.Text("<rule id=\"r\">yes</rule>\n");
 		v.GrammarEnd();
 		v.Dtmf("builtin:dtmf/digits", "application/srgs+xml");
@@ -38,6 +38,7 @@ public class VgBuilderTest {
 		v.Option("1", null, null, "Sales");
 		v.FieldEnd();
 		v.Link("#main", "0");
+		v.Link("#top", null, null, null, null, "prefetch", null, "8");
 		v.LinkStart("#help", "9");
 		v.LinkEnd();
 		v.BlockStart();
@@ -57,6 +58,7 @@ public class VgBuilderTest {
 		v.SubdialogStart("sub", null, "a b", "confirm.vxml");
 		v.SubdialogEnd();
 		v.Submit("next.jsp", null, "a", "post", null);
+		v.Submit("more.jsp", null, null, null, null, null, "safe", null, null, null);
 		v.BlockEnd();
 		v.FormEnd();
 		v.VxmlEnd();
@@ -72,6 +74,7 @@ public class VgBuilderTest {
 		assertEquals("ops@example.com", Xml.values(doc, "meta", "content").get(3));
 		assertEquals("30s", Xml.first(doc, "record").getAttribute("maxtime"));
 		Element grammar = Xml.first(doc, "grammar");
+		assertEquals("safe", grammar.getAttribute("fetchhint"));
 		assertEquals("rule", grammar.getElementsByTagName("rule").item(0).getNodeName());
 		Element audio = Xml.first(doc, "audio");
 		assertEquals("greeting", audio.getAttribute("expr"));
@@ -87,8 +90,13 @@ public class VgBuilderTest {
 		assertEquals("s4", t4.getAttribute("signalvar"));
 		assertEquals("a4", t4.getAttribute("analysis"));
 		assertEquals("hold.wav", t4.getAttribute("transferaudio"));
+		assertEquals("cond4", t4.getAttribute("cond"));
+		assertEquals("90s", t4.getAttribute("maxtime"));
+		assertEquals("aai4", t4.getAttribute("aai"));
 		assertEquals("confirm.vxml", Xml.first(doc, "subdialog").getAttribute("src"));
 		assertEquals("post", Xml.first(doc, "submit").getAttribute("method"));
+		assertEquals(Arrays.asList("", "prefetch", ""), Xml.values(doc, "link", "fetchhint"));
+		assertEquals(Arrays.asList("", "safe"), Xml.values(doc, "submit", "fetchhint"));
 	}
 
 	@Test
@@ -151,6 +159,6 @@ public class VgBuilderTest {
 		v.Log(null, "hello");
 		v.Option(null, null, null, null);
 		assertEquals("<!-- VXML Error! Clear. You must pass \"dest\"... --> hello</log>\n"
-				+ "<option><!-- VXML Error! Clear. You must pass \"text\" parameter... -->", v.toString());
+				+ "<option><!-- VXML Error! Clear. You must pass \"text\" parameter... --></option>\n", v.toString());
 	}
 }

@@ -466,7 +466,7 @@ public class VXMLBase
     if( fetchAudio != null )
       sb.append( " fetchaudio=\"" + fetchAudio + "\"" );
     if( fetchInt != null )
-      sb.append( " fetchint=\"" + fetchInt + "\"" );
+      sb.append( " fetchhint=\"" + fetchInt + "\"" );
     if( fetchTimeout != null )
       sb.append( " fetchtimeout=\"" + fetchTimeout + "\"" );
     if( encType != null )
@@ -489,7 +489,7 @@ public class VXMLBase
     if( scope != null )
       sb.append( " scope=\"" + scope + "\"" );
     if( fetchInt != null )
-      sb.append( " fetchint=\"" + fetchInt + "\"" );
+      sb.append( " fetchhint=\"" + fetchInt + "\"" );
     if( fetchTimeout != null )
       sb.append( " fetchtimeout=\"" + fetchTimeout + "\"" );
     sb.append( "/>\n" );
@@ -560,7 +560,7 @@ public class VXMLBase
     if( fetchAudio != null )
       sb.append( " fetchaudio=\"" + fetchAudio + "\"" );
     if( fetchInt != null )
-      sb.append( " fetchint=\"" + fetchInt + "\"" );
+      sb.append( " fetchhint=\"" + fetchInt + "\"" );
     if( fetchTimeout != null )
       sb.append( " fetchtimeout=\"" + fetchTimeout + "\"" );
     sb.append( ">\n" );
@@ -692,7 +692,7 @@ public class VXMLBase
     if( caching != null )
       sb.append( " caching=\"" + caching + "\"" );
     if( fetchInt != null )
-      sb.append( " fetchint=\"" + fetchInt + "\"" );
+      sb.append( " fetchhint=\"" + fetchInt + "\"" );
     if( fetchTimeout != null )
       sb.append( " fetchtimeout=\"" + fetchTimeout + "\"" );
     if( type != null )
@@ -848,7 +848,7 @@ public class VXMLBase
     if( caching != null )
       sb.append( " caching=\"" + caching + "\"" );
     if( fetchInt != null )
-      sb.append( " fetchint=\"" + fetchInt + "\"" );
+      sb.append( " fetchhint=\"" + fetchInt + "\"" );
     if( fetchTimeout != null )
       sb.append( " fetchtimeout=\"" + fetchTimeout + "\"" );
     sb.append( ">\n" );
@@ -894,7 +894,7 @@ public class VXMLBase
     if( fetchAudio != null )
       sb.append( " fetchaudio=\"" + fetchAudio + "\"" );
     if( fetchInt != null )
-      sb.append( " fetchint=\"" + fetchInt + "\"" );
+      sb.append( " fetchhint=\"" + fetchInt + "\"" );
     if( fetchTimeout != null )
       sb.append( " fetchtimeout=\"" + fetchTimeout + "\"" );
     if( encType != null )

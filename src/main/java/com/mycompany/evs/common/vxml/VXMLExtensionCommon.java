@@ -193,7 +193,7 @@ public void GrammarStart(String src, String type, String mode, String scope, Str
 	if (version!=null) sb.append(" version=\"").append(version).append("\"");
 	if (root!=null) sb.append(" root=\"").append(root).append("\"");
 	if (xmlns!=null) sb.append(" xmlns=\"").append(xmlns).append("\"");
-	if (fetchint!=null) sb.append(" fetchint=\"").append(fetchint).append("\"");
+	if (fetchint!=null) sb.append(" fetchhint=\"").append(fetchint).append("\"");
 	if (fetchtimeout!=null) sb.append(" fetchtimeout=\"").append(fetchtimeout).append("\"");
 	sb.append(">\n");
 }
@@ -228,7 +228,7 @@ public void Link(String next, String expr, String event, String caching, String 
 	if (event!=null) sb.append(" event=\""+event+"\"");
 	if (caching!=null) sb.append(" caching=\""+caching+"\"");
 	if (fetchaudio!=null) sb.append(" fetchaudio=\""+fetchaudio+"\"");
-	if (fetchint!=null) sb.append(" fetchint=\""+fetchint+"\"");
+	if (fetchint!=null) sb.append(" fetchhint=\""+fetchint+"\"");
 	if (fetchtimeout!=null) sb.append(" fetchtimeout=\""+fetchtimeout+"\"");
 	if (dtmf!=null) sb.append(" dtmf=\""+dtmf+"\"");
 	sb.append("/>\n");
@@ -385,7 +385,7 @@ public void Submit(String next, String expr, String namelist, String method, Str
 	if (namelist !=null) sb.append(" namelist=\""+namelist+"\"");
 	if (caching !=null) sb.append(" caching=\""+caching+"\"");
 	if (fetchaudio !=null) sb.append(" fetchaudio=\""+fetchaudio+"\"");
-	if (fetchint !=null) sb.append(" fetchint=\""+fetchint+"\"");
+	if (fetchint !=null) sb.append(" fetchhint=\""+fetchint+"\"");
 	if (fetchtimeout !=null) sb.append(" fetchtimeout=\""+fetchtimeout+"\"");
 	if (enctype !=null) sb.append(" enctype=\""+enctype+"\"");
 	if (maxage !=null) sb.append(" maxage=\""+maxage+"\"");

@@ -58,7 +58,7 @@ public class VXMLExtensionGVP extends VXMLExtensionCommon {
   }
   @Override
   public void AudioStart(String src, String text, String fetchhint, String fetchtimeout, String maxage, String expr) {
-    AudioStart(src, expr, fetchtimeout, fetchhint, null, null, null, null);
+    AudioStart(src, expr, fetchhint, fetchtimeout, maxage, null, null, null);
   }
   @Override
   public void Audio(String src) {
@@ -74,7 +74,7 @@ public class VXMLExtensionGVP extends VXMLExtensionCommon {
   }
   @Override
   public void Audio(String src, String text, String fetchhint, String fetchtimeout, String maxage, String expr) {
-    AudioStart(src, expr, fetchtimeout, fetchhint, null, null, null, null);
+    AudioStart(src, expr, fetchhint, fetchtimeout, maxage, null, null, null);
     Text(text);
     AudioEnd();
   }
@@ -298,9 +298,9 @@ public class VXMLExtensionGVP extends VXMLExtensionCommon {
   }
  
   @Override
-  public void FieldStart(String cond) { FieldStart(cond, null, null, null, null, null); }
+  public void FieldStart(String name) { FieldStart(name, null, null, null, null, null); }
   @Override
-  public void FieldStart(String cond, String slot) { FieldStart(cond, null, null, null, slot, null); }
+  public void FieldStart(String name, String type) { FieldStart(name, null, null, null, type, null); }
   @Override
   public void FieldStart(String name, String cond, String expr, String slot, String type, String modal) {
     FieldStart(cond, expr, modal, name, slot, type, null, null, null, null, null, null, null);
@@ -699,19 +699,27 @@ public class VXMLExtensionGVP extends VXMLExtensionCommon {
   {
     // The tag is left open for nested content.
     sb.append("<transfer");
+    if (audio != null) { sb.append(" audio=\"" + audio + "\""); }
+    if (audioexpr != null) { sb.append(" audioexpr=\"" + audioexpr + "\""); }
     if (bridge != null) { sb.append(" bridge=\"" + bridge + "\""); }
     if (cond != null) { sb.append(" cond=\"" + cond + "\""); }
     if (connecttimeout != null) { sb.append(" connecttimeout=\"" + connecttimeout + "\""); }
     if (dest != null) { sb.append(" dest=\"" + dest + "\""); }
     if (destexpr != null) { sb.append(" destexpr=\"" + destexpr + "\""); }
+    if (gvpDest != null) { sb.append(" gvp:dest=\"" + gvpDest + "\""); }
     if (maxtime != null) { sb.append(" maxtime=\"" + maxtime + "\""); }
     if (name != null) { sb.append(" name=\"" + name + "\""); }
     if (transferaudio != null) { sb.append(" transferaudio=\"" + transferaudio + "\""); }
     if (type != null) { sb.append(" type=\"" + type + "\""); }
     if (gvpAnalysis != null) { sb.append(" gvp:analysis=\"" + gvpAnalysis + "\""); }
+    if (gvpApplication != null) { sb.append(" gvp:application=\"" + gvpApplication + "\""); }
     if (gvpConnectwhen != null) { sb.append(" gvp:connectwhen=\"" + gvpConnectwhen + "\""); }
     if (gvpConsultexpr != null) { sb.append(" gvp:consultexpr=\"" + gvpConsultexpr + "\""); }
+    if (gvpDialogerror != null) { sb.append(" gvp:dialogerror=\"" + gvpDialogerror + "\""); }
+    if (gvpDialogid != null) { sb.append(" gvp:dialogid=\"" + gvpDialogid + "\""); }
+    if (gvpDialognext != null) { sb.append(" gvp:dialognext=\"" + gvpDialognext + "\""); }
     if (gvpSignalvar != null) { sb.append(" gvp:signalvar=\"" + gvpSignalvar + "\""); }      
+    if (gvpTransferaudio != null) { sb.append(" gvp:transferaudio=\"" + gvpTransferaudio + "\""); }
     sb.append(" >\n");
   }
  

@@ -264,7 +264,7 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
         if (version !=null) sb.append(" version=\""+version+"\"");
         if (root !=null) sb.append(" root=\""+root+"\"");
         if (xmlns !=null) sb.append(" xmlns=\""+xmlns+"\"");
-        if (fetchint != null) sb.append(" fetchint=\"" + fetchint + "\"");
+        if (fetchint != null) sb.append(" fetchhint=\"" + fetchint + "\"");
         if (fetchtimeout != null) sb.append(" fetchtimeout=\""+fetchtimeout+"\"");
         sb.append(">\n");
     }    
@@ -306,7 +306,7 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
         
         if (caching !=null) sb.append(" caching=\""+caching+"\"");
         if (fetchaudio !=null) sb.append(" fetchaudio=\""+fetchaudio+"\"");
-        if (fetchint !=null) sb.append(" fetchint=\""+fetchint+"\"");
+        if (fetchint !=null) sb.append(" fetchhint=\""+fetchint+"\"");
         if (fetchtimeout !=null) sb.append(" fetchtimeout=\""+fetchtimeout+"\"");
         
         if (dtmf != null) sb.append(" dtmf=\""+dtmf+"\"");
@@ -335,7 +335,7 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
     public void Option(String dtmf, String accept, String value, String text) {
         sb.append("<option");
         if(text == null) {
-        	sb.append("><!-- VXML Error! Clear. You must pass \"text\" parameter... -->");
+        	sb.append("><!-- VXML Error! Clear. You must pass \"text\" parameter... --></option>\n");
         } else {
         	if(dtmf != null) sb.append(" dtmf=\""+dtmf+"\"");
         	if(accept != null) sb.append(" accept=\""+accept+"\"");
@@ -535,7 +535,7 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
 
         if (caching != null) sb.append(" caching=\""+caching+"\"");
         if (fetchaudio != null) sb.append(" fetchaudio=\""+fetchaudio+"\"");
-        if (fetchint != null) sb.append(" fetchint=\""+fetchint+"\"");
+        if (fetchint != null) sb.append(" fetchhint=\""+fetchint+"\"");
         if (fetchtimeout != null) sb.append(" fetchtimeout=\""+fetchtimeout+"\"");
         
         if (enctype != null) sb.append(" enctype=\""+enctype+"\"");
@@ -741,7 +741,8 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
             String aai, String aaiexpr, String signalvar, String consultexpr, String SIPTroubleCode, 
             String SIPDisconnectCode, String UUI
             ) {
-        /* delegates to the inherited nine-argument form */
-        TransferStart(name, analysis, bridge, type, connecttimeout, connectwhen, destexpr, transferaudio, signalvar);
+        /* delegates to the 18-argument form; SIPTroubleCode, SIPDisconnectCode and UUI are not written */
+        TransferStart(name, expr, cond, dest, destexpr, bridge, type, method, connecttimeout, maxtime,
+                transferaudio, analysis, connectwhen, detectansweringmachine, aai, aaiexpr, signalvar, consultexpr);
     }
 }
