@@ -450,7 +450,7 @@ public class VXMLBase
    * The shorter overloads pass null for the rest, and null attributes are left out. Nothing here
    * requires any one of next, expr, nextItem or exprItem to be set.
    */
-  public void Goto( String next, String expr, String nextItem, String exprItem, String caching, String fetchAudio, String fetchInt, String fetchTimeout, String encType )
+  public void Goto( String next, String expr, String nextItem, String exprItem, String caching, String fetchAudio, String fetchHint, String fetchTimeout, String encType )
   {
     sb.append( "<goto" );
     if( next != null )
@@ -465,8 +465,8 @@ public class VXMLBase
       sb.append( " caching=\"" + caching + "\"" );
     if( fetchAudio != null )
       sb.append( " fetchaudio=\"" + fetchAudio + "\"" );
-    if( fetchInt != null )
-      sb.append( " fetchhint=\"" + fetchInt + "\"" );
+    if( fetchHint != null )
+      sb.append( " fetchhint=\"" + fetchHint + "\"" );
     if( fetchTimeout != null )
       sb.append( " fetchtimeout=\"" + fetchTimeout + "\"" );
     if( encType != null )
@@ -479,7 +479,7 @@ public class VXMLBase
     Grammar( src,null,null,null,null );
   }
 
-  public void Grammar( String src, String type, String scope, String fetchInt, String fetchTimeout )
+  public void Grammar( String src, String type, String scope, String fetchHint, String fetchTimeout )
   {
     sb.append( "<grammar" );
     if( src != null )
@@ -488,8 +488,8 @@ public class VXMLBase
       sb.append( " type=\"" + type + "\"" );
     if( scope != null )
       sb.append( " scope=\"" + scope + "\"" );
-    if( fetchInt != null )
-      sb.append( " fetchhint=\"" + fetchInt + "\"" );
+    if( fetchHint != null )
+      sb.append( " fetchhint=\"" + fetchHint + "\"" );
     if( fetchTimeout != null )
       sb.append( " fetchtimeout=\"" + fetchTimeout + "\"" );
     sb.append( "/>\n" );
@@ -546,7 +546,7 @@ public class VXMLBase
    * Unlike the one-argument overload, this always writes the opening tag, even with every argument
    * null, so LinkEnd must always follow it.
    */
-  public void LinkStart( String next, String expr, String event, String caching, String fetchAudio, String fetchInt, String fetchTimeout )
+  public void LinkStart( String next, String expr, String event, String caching, String fetchAudio, String fetchHint, String fetchTimeout )
   {
     sb.append( "<link" );
     if( next != null )
@@ -559,8 +559,8 @@ public class VXMLBase
       sb.append( " caching=\"" + caching + "\"" );
     if( fetchAudio != null )
       sb.append( " fetchaudio=\"" + fetchAudio + "\"" );
-    if( fetchInt != null )
-      sb.append( " fetchhint=\"" + fetchInt + "\"" );
+    if( fetchHint != null )
+      sb.append( " fetchhint=\"" + fetchHint + "\"" );
     if( fetchTimeout != null )
       sb.append( " fetchtimeout=\"" + fetchTimeout + "\"" );
     sb.append( ">\n" );
@@ -674,7 +674,7 @@ public class VXMLBase
     sb.append( "</nomatch>\n" );
   }
 
-  public void ObjectStart( String name, String cond, String classId, String codeBase, String data, String archive, String caching, String fetchInt, String fetchTimeout, String type, String codeType )
+  public void ObjectStart( String name, String cond, String classId, String codeBase, String data, String archive, String caching, String fetchHint, String fetchTimeout, String type, String codeType )
   {
     sb.append( "<object" );
     if( name != null )
@@ -691,8 +691,8 @@ public class VXMLBase
       sb.append( " archive=\"" + archive + "\"" );
     if( caching != null )
       sb.append( " caching=\"" + caching + "\"" );
-    if( fetchInt != null )
-      sb.append( " fetchhint=\"" + fetchInt + "\"" );
+    if( fetchHint != null )
+      sb.append( " fetchhint=\"" + fetchHint + "\"" );
     if( fetchTimeout != null )
       sb.append( " fetchtimeout=\"" + fetchTimeout + "\"" );
     if( type != null )
@@ -840,15 +840,15 @@ public class VXMLBase
     ScriptStart( null,null,null,null );
   }
 
-  public void ScriptStart( String src, String caching, String fetchInt, String fetchTimeout )
+  public void ScriptStart( String src, String caching, String fetchHint, String fetchTimeout )
   {
     sb.append( "<script" );
     if( src != null )
       sb.append( " src=\"" + src + "\"" );
     if( caching != null )
       sb.append( " caching=\"" + caching + "\"" );
-    if( fetchInt != null )
-      sb.append( " fetchhint=\"" + fetchInt + "\"" );
+    if( fetchHint != null )
+      sb.append( " fetchhint=\"" + fetchHint + "\"" );
     if( fetchTimeout != null )
       sb.append( " fetchtimeout=\"" + fetchTimeout + "\"" );
     sb.append( ">\n" );
@@ -878,7 +878,7 @@ public class VXMLBase
     Submit( next,expr,namelist,method,null,null,null,null,null );
   }
 
-  public void Submit( String next, String expr, String namelist, String method, String caching, String fetchAudio, String fetchInt, String fetchTimeout, String encType )
+  public void Submit( String next, String expr, String namelist, String method, String caching, String fetchAudio, String fetchHint, String fetchTimeout, String encType )
   {
     sb.append( "<submit" );
     if( next != null )
@@ -893,8 +893,8 @@ public class VXMLBase
       sb.append( " caching=\"" + caching + "\"" );
     if( fetchAudio != null )
       sb.append( " fetchaudio=\"" + fetchAudio + "\"" );
-    if( fetchInt != null )
-      sb.append( " fetchhint=\"" + fetchInt + "\"" );
+    if( fetchHint != null )
+      sb.append( " fetchhint=\"" + fetchHint + "\"" );
     if( fetchTimeout != null )
       sb.append( " fetchtimeout=\"" + fetchTimeout + "\"" );
     if( encType != null )

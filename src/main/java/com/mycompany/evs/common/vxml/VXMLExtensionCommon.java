@@ -182,7 +182,7 @@ public void FormStart( String id, String scope, String cleardtmf ){
  * VXML grammar element
  *
  */
-public void GrammarStart(String src, String type, String mode, String scope, String version, String root, String xmlns, String fetchint, String fetchtimeout ){
+public void GrammarStart(String src, String type, String mode, String scope, String version, String root, String xmlns, String fetchhint, String fetchtimeout ){
 	sb.append("<grammar");
 	// Chained appends avoid building a temporary String for each attribute. The output is the same
 	// as the "+"-style used elsewhere.
@@ -193,7 +193,7 @@ public void GrammarStart(String src, String type, String mode, String scope, Str
 	if (version!=null) sb.append(" version=\"").append(version).append("\"");
 	if (root!=null) sb.append(" root=\"").append(root).append("\"");
 	if (xmlns!=null) sb.append(" xmlns=\"").append(xmlns).append("\"");
-	if (fetchint!=null) sb.append(" fetchhint=\"").append(fetchint).append("\"");
+	if (fetchhint!=null) sb.append(" fetchhint=\"").append(fetchhint).append("\"");
 	if (fetchtimeout!=null) sb.append(" fetchtimeout=\"").append(fetchtimeout).append("\"");
 	sb.append(">\n");
 }
@@ -221,14 +221,14 @@ public void LinkStart(String next, String dtmf){
 /**
  * VXML link tag
  */
-public void Link(String next, String expr, String event, String caching, String fetchaudio, String fetchint, String fetchtimeout, String dtmf){
+public void Link(String next, String expr, String event, String caching, String fetchaudio, String fetchhint, String fetchtimeout, String dtmf){
 	sb.append("<link");
 	if (next!=null) sb.append(" next=\""+next+"\"");
 	if (expr!=null) sb.append(" expr=\""+expr+"\"");
 	if (event!=null) sb.append(" event=\""+event+"\"");
 	if (caching!=null) sb.append(" caching=\""+caching+"\"");
 	if (fetchaudio!=null) sb.append(" fetchaudio=\""+fetchaudio+"\"");
-	if (fetchint!=null) sb.append(" fetchhint=\""+fetchint+"\"");
+	if (fetchhint!=null) sb.append(" fetchhint=\""+fetchhint+"\"");
 	if (fetchtimeout!=null) sb.append(" fetchtimeout=\""+fetchtimeout+"\"");
 	if (dtmf!=null) sb.append(" dtmf=\""+dtmf+"\"");
 	sb.append("/>\n");
@@ -377,7 +377,7 @@ public void SubdialogStart(String name, String expr, String cond, String namelis
 public void SubdialogEnd(){
 	sb.append("</subdialog>\n");	
 }
-public void Submit(String next, String expr, String namelist, String method, String caching, String fetchaudio, String fetchint, String fetchtimeout, String enctype, String maxage){
+public void Submit(String next, String expr, String namelist, String method, String caching, String fetchaudio, String fetchhint, String fetchtimeout, String enctype, String maxage){
 	sb.append("<submit");
 	if (next !=null) sb.append(" next=\""+next+"\"");
 	if (expr !=null) sb.append(" expr=\""+expr+"\"");
@@ -385,7 +385,7 @@ public void Submit(String next, String expr, String namelist, String method, Str
 	if (namelist !=null) sb.append(" namelist=\""+namelist+"\"");
 	if (caching !=null) sb.append(" caching=\""+caching+"\"");
 	if (fetchaudio !=null) sb.append(" fetchaudio=\""+fetchaudio+"\"");
-	if (fetchint !=null) sb.append(" fetchhint=\""+fetchint+"\"");
+	if (fetchhint !=null) sb.append(" fetchhint=\""+fetchhint+"\"");
 	if (fetchtimeout !=null) sb.append(" fetchtimeout=\""+fetchtimeout+"\"");
 	if (enctype !=null) sb.append(" enctype=\""+enctype+"\"");
 	if (maxage !=null) sb.append(" maxage=\""+maxage+"\"");
@@ -398,7 +398,7 @@ public void Submit(String next, String expr, String namelist, String method, Str
 		next = "<!-- VXML Error! Throw. You must pass \"next\"... -->";
 		expr = "<!-- VXML Error! Throw. You must pass \"expr\"... -->";
 	}
-	// The five nulls are caching, fetchaudio, fetchint, fetchtimeout and enctype. Note that the
+	// The five nulls are caching, fetchaudio, fetchhint, fetchtimeout and enctype. Note that the
 	// long form takes namelist before method, and this call keeps that order.
 	Submit( next, expr, namelist, method, null, null, null, null, null, maxage );	
 }

@@ -256,7 +256,7 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
      */
     public void GrammarStart(String src, String type, String scope, 
             String version, String root, String xmlns, 
-            String fetchint, String fetchtimeout) {
+            String fetchhint, String fetchtimeout) {
         sb.append("<grammar");
         if (src != null) sb.append(" src=\""+src+"\"");
         if (type != null) sb.append(" type=\"" + type + "\"");
@@ -264,7 +264,7 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
         if (version !=null) sb.append(" version=\""+version+"\"");
         if (root !=null) sb.append(" root=\""+root+"\"");
         if (xmlns !=null) sb.append(" xmlns=\""+xmlns+"\"");
-        if (fetchint != null) sb.append(" fetchhint=\"" + fetchint + "\"");
+        if (fetchhint != null) sb.append(" fetchhint=\"" + fetchhint + "\"");
         if (fetchtimeout != null) sb.append(" fetchtimeout=\""+fetchtimeout+"\"");
         sb.append(">\n");
     }    
@@ -298,7 +298,7 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
      * caching and fetch settings, then dtmf.
      */
     public void Link(String next, String expr, String event, String caching, 
-            String fetchaudio, String fetchint, String fetchtimeout, String dtmf) {
+            String fetchaudio, String fetchhint, String fetchtimeout, String dtmf) {
         sb.append("<link");
         if (next != null) sb.append(" next=\""+next+"\"");
         if (expr !=null) sb.append(" expr=\""+expr+"\"");
@@ -306,7 +306,7 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
         
         if (caching !=null) sb.append(" caching=\""+caching+"\"");
         if (fetchaudio !=null) sb.append(" fetchaudio=\""+fetchaudio+"\"");
-        if (fetchint !=null) sb.append(" fetchhint=\""+fetchint+"\"");
+        if (fetchhint !=null) sb.append(" fetchhint=\""+fetchhint+"\"");
         if (fetchtimeout !=null) sb.append(" fetchtimeout=\""+fetchtimeout+"\"");
         
         if (dtmf != null) sb.append(" dtmf=\""+dtmf+"\"");
@@ -525,7 +525,7 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
      * appends, not the signature.
      */
     public void Submit(String next, String expr, String namelist, String method, 
-            String caching, String fetchaudio, String fetchint, String fetchtimeout,
+            String caching, String fetchaudio, String fetchhint, String fetchtimeout,
             String enctype, String maxage) {
         sb.append("<submit");
         if (next != null) sb.append(" next=\""+next+"\"");
@@ -535,7 +535,7 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
 
         if (caching != null) sb.append(" caching=\""+caching+"\"");
         if (fetchaudio != null) sb.append(" fetchaudio=\""+fetchaudio+"\"");
-        if (fetchint != null) sb.append(" fetchhint=\""+fetchint+"\"");
+        if (fetchhint != null) sb.append(" fetchhint=\""+fetchhint+"\"");
         if (fetchtimeout != null) sb.append(" fetchtimeout=\""+fetchtimeout+"\"");
         
         if (enctype != null) sb.append(" enctype=\""+enctype+"\"");
