@@ -41,10 +41,10 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
     public void Header(String vers, String enc) {
         sb.append("<?xml");
         if (vers != null) sb.append(" version=\""+vers+"\"");
-        else sb.append(" version=\"" + "1.0"+ "\"");
+        else sb.append(" version=\"1.0\"");
 
         if (enc != null) sb.append(" encoding=\""+enc+"\"");
-        else sb.append(" encoding=\"" + "ISO-8859-1"+ "\"");
+        else sb.append(" encoding=\"ISO-8859-1\"");
         sb.append("?>\n");
     }
 
@@ -56,9 +56,9 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
         sb.append("<vxml");
         if (app != null) sb.append(" application=\""+app+"\"");
         if (ver != null) sb.append(" version=\""+ver+"\"");
-        else sb.append(" version=\"" + "2.0"+ "\"");
+        else sb.append(" version=\"2.0\"");
         if (lang != null) sb.append(" xml:lang=\""+lang+"\"");
-        else sb.append(" xml:lang=\"" + "en-US"+ "\"");
+        else sb.append(" xml:lang=\"en-US\"");
         if (base != null) sb.append(" base=\""+base+"\"");
         sb.append(">\n");
     }
@@ -70,9 +70,9 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
         sb.append("<vxml");
         if (app != null) sb.append(" application=\""+app+"\"");
         if (ver != null) sb.append(" version=\""+ver+"\"");
-        else sb.append(" version=\"" + "2.0"+ "\"");
+        else sb.append(" version=\"2.0\"");
         if (lang != null) sb.append(" xml:lang=\""+lang+"\"");
-        else sb.append(" xml:lang=\"" + "en-US"+ "\"");
+        else sb.append(" xml:lang=\"en-US\"");
         
         sb.append(" xmlns=\"http://www.w3.org/2001/vxml\"");
         if (base != null) sb.append(" base=\""+base+"\"");
@@ -97,7 +97,7 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
     		String inputmodes) {
         sb.append("<vxml version=\"2.0\"");
         if (lang != null) sb.append(" xml:lang=\""+lang+"\"");
-        else sb.append(" xml:lang=\"" + "en-US"+ "\"");
+        else sb.append(" xml:lang=\"en-US\"");
         sb.append(">\n");
         // The Expires date in the past and the no-cache headers ask the interpreter and any cache
         // along the way not to reuse this document.
@@ -145,7 +145,7 @@ public class VXMLExtensionVG extends VXMLExtensionCommon {
     		String inputmodes) {
         sb.append("<vxml version=\"2.0\"");
         if (lang != null) sb.append(" xml:lang=\""+lang+"\"");
-        else sb.append(" xml:lang=\"" + "en-US"+ "\"");
+        else sb.append(" xml:lang=\"en-US\"");
         
         sb.append(" xmlns=\"http://www.w3.org/2001/vxml\"");
         sb.append(">\n");
