@@ -33,11 +33,7 @@ public class GVPUtilityExtension extends VXMLExtensionGVP
       else
         sb.append( "<!-- VXML Error! Clear. You must pass \"label\"... --> " );
       sb.append( expr ).append( "|");
-      if( exprId == null )
-      {
-        sb.append( "" );
-      }
-      else
+      if( exprId != null )
       {
         sb.append( exprId );
       }
